@@ -23,8 +23,7 @@ public class Business extends Location implements Serializable{
 		for (int i = 0; i < feedback.size(); i++) {
 			r += feedback.get(i).rating;
 		}
-		// With an empty feedback list this is 0/0, so averageRating becomes NaN.
-		this.averageRating = r / feedback.size();
+		this.averageRating = feedback.isEmpty() ? 0 : r / feedback.size();
 	}
 
 	public Business() {	super(0,0);}

@@ -20,6 +20,7 @@ public class BusinessTest {
 
 	@Test
 	public void averagesRatings() {
+		assertEquals(0, rated().averageRating, 0);
 		assertEquals(4.5, rated(4, 5).averageRating, 0);
 	}
 
